@@ -1,0 +1,7 @@
+package com.caldalor.ty.model.ty;
+
+import com.caldalor.ty.model.generator.TyMsgtemplate;
+
+public class TyMsgtemplateBean extends TyMsgtemplate {
+	
+}
