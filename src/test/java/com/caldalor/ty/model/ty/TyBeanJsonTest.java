@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
+import com.caldalor.ty.model.generator.TyExpert;
 import com.caldalor.ty.model.generator.TyLabel;
+import com.caldalor.ty.model.generator.TyListedcompany;
 import com.caldalor.ty.model.generator.TyStafflist;
 
 import java.text.SimpleDateFormat;
@@ -60,8 +62,8 @@ public class TyBeanJsonTest {
 		activity.setStaffList(Collections.singletonList(created(new TyStafflist())));
 		activity.setStockList(Collections.singletonList(stock));
 		activity.setCustList(Collections.singletonList(created(new TyActivitysignBean())));
-		activity.setExpertList(Collections.singletonList(created(new com.caldalor.ty.model.generator.TyExpert())));
-		activity.setListedCompList(Collections.singletonList(created(new com.caldalor.ty.model.generator.TyListedcompany())));
+		activity.setExpertList(Collections.singletonList(created(new TyExpert())));
+		activity.setListedCompList(Collections.singletonList(created(new TyListedcompany())));
 		activity.setSubActList(Collections.singletonList(middle));
 
 		TyActivityBean back = roundTrip(activity, "createTime", "activityTypeText", "priorityLevelText",
